@@ -27,22 +27,19 @@ public class Math$frame extends ModuleBody {
      * exception type rather than a wrapper.
      */
     @Override
-    public Object apply1(gnu.expr.ModuleMethod proc, Object value1)
+    public Object apply1(ModuleMethod proc, Object value1)
     {
         try {
             switch (proc.selector)
             {
                 case 1: {
-                    Object value = this.$main.getSimpleName(value1);
-                    return value;
+                    return this.$main.getSimpleName(value1);
                 }
                 case 2: {
                     this.$main.androidLogForm(value1);
                     return Values.empty;
                 }
                 case 4: {
-                    Math math = this.$main;
-
                     // The cast failure becomes a WrongType naming the procedure and the 1-based
                     // argument position, so the error message uses the procedure name rather than
                     // the Java method.
@@ -53,10 +50,9 @@ public class Math$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
                     }
-                    return math.lookupInFormEnvironment(value);
+                    return this.$main.lookupInFormEnvironment(value);
                 }
                 case 6: {
-                    Math math = this.$main;
                     Symbol value;
                     try {
                         value = (Symbol)value1;
@@ -67,8 +63,7 @@ public class Math$frame extends ModuleBody {
                     // Returns the shared Boolean.TRUE and Boolean.FALSE instances. Code that tests
                     // truth by identity against Boolean.FALSE, as apply4 does, depends on getting
                     // exactly these objects.
-                    boolean bool1 = math.isBoundInFormEnvironment(value);
-                    return (bool1 ? Boolean.TRUE : Boolean.FALSE);
+                    return (this.$main.isBoundInFormEnvironment(value) ? Boolean.TRUE : Boolean.FALSE);
                 }
                 case 11: {
                     this.$main.addToFormDoAfterCreation(value1);
@@ -162,8 +157,6 @@ public class Math$frame extends ModuleBody {
             switch (proc.selector)
             {
                 case 3: {
-                    Math math = this.$main;
-
                     Symbol value;
                     try {
                         value = (Symbol)value1;
@@ -171,14 +164,12 @@ public class Math$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, value1);
                     }
-                    math.addToFormEnvironment(value, value2);
+                    this.$main.addToFormEnvironment(value, value2);
                     return Values.empty;
                 }
                 // Selector 4 also appears in apply1: lookupInFormEnvironment takes either one or
                 // two arguments, and the arity alone picks the overload.
                 case 4: {
-                    Math math = this.$main;
-
                     Symbol value;
                     try {
                         value = (Symbol)value1;
@@ -186,10 +177,9 @@ public class Math$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
                     }
-                    return math.lookupInFormEnvironment(value, value2);
+                    return this.$main.lookupInFormEnvironment(value, value2);
                 }
                 case 7: {
-                    Math math = this.$main;
                     Symbol value;
                     try {
                         value = (Symbol)value1;
@@ -197,7 +187,7 @@ public class Math$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, value1);
                     }
-                    math.addToGlobalVarEnvironment(value, value2);
+                    this.$main.addToGlobalVarEnvironment(value, value2);
                     return Values.empty;
                 }
                 case 8: {
@@ -292,8 +282,6 @@ public class Math$frame extends ModuleBody {
                     return Values.empty;
 
                 case 14: {
-                    Math math = this.$main;
-
                     Component value;
                     try {
                         value = (Component)value1;
@@ -324,11 +312,9 @@ public class Math$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, value4);
                     }
-                    boolean bool1 = math.dispatchEvent(value, string, string2, array);
-                    return (bool1 ? Boolean.TRUE : Boolean.FALSE);
+                    return (this.$main.dispatchEvent(value, string, string2, array) ? Boolean.TRUE : Boolean.FALSE);
                 }
                 case 15: {
-                    Math math = this.$main;
                     Component value;
                     try {
                         value = (Component)value1;
@@ -362,7 +348,7 @@ public class Math$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent has no result of its own, so the caller gets
                     // Values.empty.
-                    math.dispatchGenericEvent(value, string, bool1, array); return Values.empty;
+                    this.$main.dispatchGenericEvent(value, string, bool1, array); return Values.empty;
                 }
             }
             return super.apply4(proc, value1, value2, value3, value4);
