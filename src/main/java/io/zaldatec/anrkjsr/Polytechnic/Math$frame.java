@@ -43,19 +43,19 @@ public class Math$frame extends ModuleBody {
                     // The cast failure becomes a WrongType naming the procedure and the 1-based
                     // argument position, so the error message uses the procedure name rather than
                     // the Java method.
-                    Symbol value;
+                    Symbol name;
                     try {
-                        value = (Symbol)value1;
+                        name = (Symbol)value1;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
                     }
-                    return this.$main.lookupInFormEnvironment(value);
+                    return this.$main.lookupInFormEnvironment(name);
                 }
                 case 6: {
-                    Symbol value;
+                    Symbol name;
                     try {
-                        value = (Symbol)value1;
+                        name = (Symbol)value1;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "is-bound-in-form-environment", 1, value1);
@@ -63,7 +63,7 @@ public class Math$frame extends ModuleBody {
                     // Returns the shared Boolean.TRUE and Boolean.FALSE instances. Code that tests
                     // truth by identity against Boolean.FALSE, as apply4 does, depends on getting
                     // exactly these objects.
-                    return (this.$main.isBoundInFormEnvironment(value) ? Boolean.TRUE : Boolean.FALSE);
+                    return (this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE);
                 }
                 case 11: {
                     this.$main.addToFormDoAfterCreation(value1);
@@ -157,37 +157,37 @@ public class Math$frame extends ModuleBody {
             switch (proc.selector)
             {
                 case 3: {
-                    Symbol value;
+                    Symbol name;
                     try {
-                        value = (Symbol)value1;
+                        name = (Symbol)value1;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-form-environment", 1, value1);
                     }
-                    this.$main.addToFormEnvironment(value, value2);
+                    this.$main.addToFormEnvironment(name, value2);
                     return Values.empty;
                 }
                 // Selector 4 also appears in apply1: lookupInFormEnvironment takes either one or
                 // two arguments, and the arity alone picks the overload.
                 case 4: {
-                    Symbol value;
+                    Symbol name;
                     try {
-                        value = (Symbol)value1;
+                        name = (Symbol)value1;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, value1);
                     }
-                    return this.$main.lookupInFormEnvironment(value, value2);
+                    return this.$main.lookupInFormEnvironment(name, value2);
                 }
                 case 7: {
-                    Symbol value;
+                    Symbol name;
                     try {
-                        value = (Symbol)value1;
+                        name = (Symbol)value1;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "add-to-global-var-environment", 1, value1);
                     }
-                    this.$main.addToGlobalVarEnvironment(value, value2);
+                    this.$main.addToGlobalVarEnvironment(name, value2);
                     return Values.empty;
                 }
                 case 8: {
@@ -282,49 +282,49 @@ public class Math$frame extends ModuleBody {
                     return Values.empty;
 
                 case 14: {
-                    Component value;
+                    Component componentObject;
                     try {
-                        value = (Component)value1;
+                        componentObject = (Component)value1;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 1, value1);
                     }
-                    String string;
+                    String registeredComponentName;
                     try {
-                        string = (String)value2;
+                        registeredComponentName = (String)value2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 2, value2);
                     }
-                    String string2;
+                    String eventName;
                     try {
-                        string2 = (String)value3;
+                        eventName = (String)value3;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 3, value3);
                     }
                     // The event arguments must arrive as a Java Object[]. Any other collection
                     // type fails this cast.
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[])value4;
+                        args = (Object[])value4;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchEvent", 4, value4);
                     }
-                    return (this.$main.dispatchEvent(value, string, string2, array) ? Boolean.TRUE : Boolean.FALSE);
+                    return (this.$main.dispatchEvent(componentObject, registeredComponentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE);
                 }
                 case 15: {
-                    Component value;
+                    Component componentObject;
                     try {
-                        value = (Component)value1;
+                        componentObject = (Component)value1;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 1, value1);
                     }
-                    String string;
+                    String eventName;
                     try {
-                        string = (String)value2;
+                        eventName = (String)value2;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 2, value2);
@@ -332,23 +332,23 @@ public class Math$frame extends ModuleBody {
                     // Truth follows Scheme rules: only the Boolean.FALSE instance counts as false.
                     // null, 0, an empty string and any other Boolean object holding false all
                     // count as true.
-                    boolean bool1;
+                    boolean notAlreadyHandled;
                     try {
-                        bool1 = (value3 != Boolean.FALSE);
+                        notAlreadyHandled = (value3 != Boolean.FALSE);
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 3, value3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[])value4;
+                        args = (Object[])value4;
                     }
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "dispatchGenericEvent", 4, value4);
                     }
                     // dispatchGenericEvent has no result of its own, so the caller gets
                     // Values.empty.
-                    this.$main.dispatchGenericEvent(value, string, bool1, array); return Values.empty;
+                    this.$main.dispatchGenericEvent(componentObject, eventName, notAlreadyHandled, args); return Values.empty;
                 }
             }
             return super.apply4(proc, value1, value2, value3, value4);
