@@ -332,13 +332,7 @@ public class Math$frame extends ModuleBody {
                     // Truth follows Scheme rules: only the Boolean.FALSE instance counts as false.
                     // null, 0, an empty string and any other Boolean object holding false all
                     // count as true.
-                    boolean notAlreadyHandled;
-                    try {
-                        notAlreadyHandled = (value3 != Boolean.FALSE);
-                    }
-                    catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "dispatchGenericEvent", 3, value3);
-                    }
+                    boolean notAlreadyHandled = (value3 != Boolean.FALSE);
                     Object[] args;
                     try {
                         args = (Object[])value4;
@@ -403,8 +397,6 @@ public class Math$frame extends ModuleBody {
                 if (!(value3 instanceof String))
                     return -786429;
                 ctx.value3 = value3;
-                if (!true)
-                    return -786428;
                 ctx.value4 = value4;
                 ctx.proc = proc;
                 ctx.pc = 4;
